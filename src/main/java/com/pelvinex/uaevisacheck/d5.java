@@ -1,0 +1,4 @@
+package com.pelvinex.uaevisacheck;
+
+public class d5 extends android.support.v7.app.AppCompatActivity {
+}
